@@ -1,0 +1,90 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
+import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
+import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements StartupTask {
+
+    @Override
+    public void deploy(
+            StartupContext context) {
+        context.setCurrentBuildStepName("SwaggerUiProcessor.registerSwaggerUiHandler");
+        Object[] steps = new Object[7];
+        deploy_0(context, steps);
+
+
+    }
+
+
+
+    
+    public void deploy_0(StartupContext context, Object[] steps) {
+    steps[0] = new SwaggerUiRecorder();
+
+
+    // Sized for the single web-root configuration added below; (int) 1.0 is just 1.
+    steps[4] = new ArrayList<FileSystemStaticHandler.StaticWebRootConfiguration>((int) 1.0
+      );
+    steps[2] = new FileSystemStaticHandler.StaticWebRootConfiguration(
+      );
+
+    // The file-system path set here is the same literal passed as the handler's first argument;
+    // change both together.
+    steps[2] = ((FileSystemStaticHandler.StaticWebRootConfiguration) steps[2]);
+    ((FileSystemStaticHandler.StaticWebRootConfiguration) steps[2]).setFileSystem(
+
+
+      "META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui"
+      );
+    ((FileSystemStaticHandler.StaticWebRootConfiguration) steps[2]).setWebRoot(
+
+
+      ""
+      );
+    steps[3] = ((FileSystemStaticHandler.StaticWebRootConfiguration) steps[2]);
+    // steps[3] and steps[5] are the same objects as steps[2] and steps[4], not copies, so the list
+    // given to the handler is the one just filled.
+    steps[5] = ((List<FileSystemStaticHandler.StaticWebRootConfiguration>) steps[4]);
+
+    ((Collection<FileSystemStaticHandler.StaticWebRootConfiguration>) steps[5]).add(
+
+        (FileSystemStaticHandler.StaticWebRootConfiguration) steps[3]
+        );
+    steps[6] = (SwaggerUiRuntimeConfig) Config.SwaggerUiRuntimeConfig_2;
+    // The shutdown context is read by its fixed key, so the task that stores it must run first.
+    // The resulting handler is stored under proxykey68.
+    context.<Object>putValue("proxykey68", ((SwaggerUiRecorder) steps[0]).handler(
+      
+      
+      
+      "META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui"
+      ,
+      
+      "/swagger-ui.html"
+      ,
+      
+      (List<FileSystemStaticHandler.StaticWebRootConfiguration>) steps[5]
+      ,
+      
+      (SwaggerUiRuntimeConfig) steps[6]
+      ,
+      
+      (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")
+      ));
+    
+  }
+
+
+
+    
+
+}
