@@ -149,7 +149,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     // entry.
     steps[3] = ((Map<String,Object>) steps[2]);
 
-    ((ArcRecorder) steps[0]).initRuntimeSupplierBeans((Map<String,Object>) steps[3]);
+    ((ArcRecorder) steps[0]).initRuntimeSupplierBeans((Map) steps[3]);
     
   }
 

@@ -114,7 +114,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     // are in. Adding a duplicate key would silently replace the earlier value.
     steps[3] = ((Map<String,Object>) steps[2]);
 
-    ((ArcRecorder) steps[0]).initStaticSupplierBeans((Map<String,Object>) steps[3]);
+    ((ArcRecorder) steps[0]).initStaticSupplierBeans((Map) steps[3]);
     
   }
 

@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass of Skill that overrides equals, hashCode, toString, clone, every public accessor and
@@ -22,7 +20,7 @@ public class Skill$HibernateProxy$2Q8dUqtQ
 	 * Null until $$_hibernate_set_interceptor runs, so calls made before then give the dispatcher
 	 * a null interceptor.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 
 	/**
@@ -81,78 +79,148 @@ public class Skill$HibernateProxy$2Q8dUqtQ
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this ,cloneMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this ,cloneMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public boolean equals(Object other) {
 		// The defaults false and 0 are non-null because the result is unboxed to a primitive. A
 		// null here would throw NullPointerException.
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this ,equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor );
+		try {
+			return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this ,equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public int hashCode() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this ,hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor );
+		try {
+			return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this ,hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public java.lang.Long getId() {
-		return (java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept( this ,getIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept( this ,getIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public java.lang.Long getVersion() {
-		return (java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept( this ,getVersionMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept( this ,getVersionMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public Integer getTenantId() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this ,getTenantIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this ,getTenantIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public void setTenantId(Integer tenantId) {
-		 ProxyConfiguration$InterceptorDispatcher.intercept( this ,setTenantIdMethod, new Object[] {tenantId}, null, $$_hibernate_interceptor );
+		try {
+			 ProxyConfiguration.InterceptorDispatcher.intercept( this ,setTenantIdMethod, new Object[] {tenantId}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public void setVersion(java.lang.Long version) {
-		 ProxyConfiguration$InterceptorDispatcher.intercept( this ,setVersionMethod, new Object[] {version}, null, $$_hibernate_interceptor );
+		try {
+			 ProxyConfiguration.InterceptorDispatcher.intercept( this ,setVersionMethod, new Object[] {version}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public void setId(java.lang.Long id) {
-		 ProxyConfiguration$InterceptorDispatcher.intercept( this ,setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor );
+		try {
+			 ProxyConfiguration.InterceptorDispatcher.intercept( this ,setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this ,toStringMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this ,toStringMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public String getName() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this ,getNameMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this ,getNameMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public void setName(String name) {
-		 ProxyConfiguration$InterceptorDispatcher.intercept( this ,setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor );
+		try {
+			 ProxyConfiguration.InterceptorDispatcher.intercept( this ,setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this ,writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this ,writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this ,getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this ,getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 

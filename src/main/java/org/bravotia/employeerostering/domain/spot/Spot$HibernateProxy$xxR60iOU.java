@@ -6,8 +6,6 @@ import java.util.Set;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 import org.bravotia.employeerostering.domain.skill.Skill;
 
 /**
@@ -25,7 +23,7 @@ public class Spot$HibernateProxy$xxR60iOU
 	 * Stays null until $$_hibernate_set_interceptor is called. Until then, each override passes a
 	 * null interceptor to the dispatcher.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 
 	/**
@@ -89,90 +87,170 @@ public class Spot$HibernateProxy$xxR60iOU
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this ,cloneMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this ,cloneMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public boolean equals(Object other) {
 		// false and 0 serve as non-null defaults since the results are unboxed. A null would throw
 		// NullPointerException.
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this ,equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor );
+		try {
+			return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this ,equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public int hashCode() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this ,hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor );
+		try {
+			return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this ,hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public java.lang.Long getId() {
-		return (java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept( this ,getIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept( this ,getIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public java.lang.Long getVersion() {
-		return (java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept( this ,getVersionMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept( this ,getVersionMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public Integer getTenantId() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this ,getTenantIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this ,getTenantIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public void setTenantId(Integer tenantId) {
-		 ProxyConfiguration$InterceptorDispatcher.intercept( this ,setTenantIdMethod, new Object[] {tenantId}, null, $$_hibernate_interceptor );
+		try {
+			 ProxyConfiguration.InterceptorDispatcher.intercept( this ,setTenantIdMethod, new Object[] {tenantId}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public void setVersion(java.lang.Long version) {
-		 ProxyConfiguration$InterceptorDispatcher.intercept( this ,setVersionMethod, new Object[] {version}, null, $$_hibernate_interceptor );
+		try {
+			 ProxyConfiguration.InterceptorDispatcher.intercept( this ,setVersionMethod, new Object[] {version}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public void setId(java.lang.Long id) {
-		 ProxyConfiguration$InterceptorDispatcher.intercept( this ,setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor );
+		try {
+			 ProxyConfiguration.InterceptorDispatcher.intercept( this ,setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this ,toStringMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this ,toStringMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public String getName() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this ,getNameMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this ,getNameMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public void setName(String name) {
-		 ProxyConfiguration$InterceptorDispatcher.intercept( this ,setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor );
+		try {
+			 ProxyConfiguration.InterceptorDispatcher.intercept( this ,setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public Set<Skill> getRequiredSkillSet() {
 		// Because of erasure the cast checks only that the result is a Set. Element types are not
 		// verified at this point.
-		return (Set<Skill>) ProxyConfiguration$InterceptorDispatcher.intercept( this ,getRequiredSkillSetMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return (Set<Skill>) ProxyConfiguration.InterceptorDispatcher.intercept( this ,getRequiredSkillSetMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public void setRequiredSkillSet(Set<Skill> requiredSkillSet) {
-		 ProxyConfiguration$InterceptorDispatcher.intercept( this ,setRequiredSkillSetMethod, new Object[] {requiredSkillSet}, null, $$_hibernate_interceptor );
+		try {
+			 ProxyConfiguration.InterceptorDispatcher.intercept( this ,setRequiredSkillSetMethod, new Object[] {requiredSkillSet}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this ,writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this ,writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this ,getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this ,getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		}
+		catch ( Throwable throwable ) {
+			throw rethrow(throwable);
+		}
 	}
 
 	@Override
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 
