@@ -8,11 +8,15 @@ import javax.persistence.MappedSuperclass;
 import javax.persistence.Version;
 import javax.validation.constraints.NotNull;
 
+import org.optaplanner.core.api.domain.lookup.PlanningId;
+
 @MappedSuperclass
 public abstract class AbstractPersistable {
 
     @Id
     @GeneratedValue
+    // Lets the solver tell two shifts apart, as forEachUniquePair needs.
+    @PlanningId
     protected Long id;
 
     @Version

@@ -1,0 +1,7 @@
+package org.bravotia.employeerostering.domain.employee;
+
+public enum EmployeeAvailabilityState {
+    UNAVAILABLE,
+    DESIRED,
+    UNDESIRED
+}
