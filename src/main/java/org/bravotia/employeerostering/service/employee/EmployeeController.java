@@ -5,58 +5,23 @@ import java.util.List;
 import javax.enterprise.context.ApplicationScoped;
 import javax.transaction.Transactional;
 import javax.validation.Valid;
-import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
 import javax.ws.rs.GET;
 import javax.ws.rs.POST;
 import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
-import javax.ws.rs.Produces;
-import javax.ws.rs.core.MediaType;
 
 import org.bravotia.employeerostering.domain.employee.Employee;
 import org.bravotia.employeerostering.domain.employee.EmployeeAvailability;
-import org.bravotia.employeerostering.service.common.AbstractRestService;
+import org.bravotia.employeerostering.service.common.AbstractCrudController;
 
 @ApplicationScoped
 @Path("/rest/tenant/{tenantId}/employee")
-@Produces(MediaType.APPLICATION_JSON)
-@Consumes(MediaType.APPLICATION_JSON)
-public class EmployeeController extends AbstractRestService {
+public class EmployeeController extends AbstractCrudController<Employee> {
 
-    @GET
-    @Path("/")
-    public List<Employee> getEmployeeList(@PathParam("tenantId") Integer tenantId) {
-        return findAll(tenantId, Employee.class);
-    }
-
-    @GET
-    @Path("/{id}")
-    public Employee getEmployee(@PathParam("tenantId") Integer tenantId, @PathParam("id") Long id) {
-        return find(tenantId, id, Employee.class);
-    }
-
-    @POST
-    @Path("/")
-    @Transactional
-    public Employee addEmployee(@PathParam("tenantId") Integer tenantId, @Valid Employee employee) {
-        return create(tenantId, employee);
-    }
-
-    @PUT
-    @Path("/{id}")
-    @Transactional
-    public Employee updateEmployee(@PathParam("tenantId") Integer tenantId, @PathParam("id") Long id,
-            @Valid Employee employee) {
-        return update(tenantId, id, employee);
-    }
-
-    @DELETE
-    @Path("/{id}")
-    @Transactional
-    public void removeEmployee(@PathParam("tenantId") Integer tenantId, @PathParam("id") Long id) {
-        delete(tenantId, id, Employee.class);
+    public EmployeeController() {
+        super(Employee.class);
     }
 
     @GET
