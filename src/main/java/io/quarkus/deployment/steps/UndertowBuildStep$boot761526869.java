@@ -29,21 +29,21 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
+        results[5] = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = (HttpConfiguration)results[5];
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        results[0] = new UndertowDeploymentRecorder(httpConfigurationValue);
+        results[2] = new ArrayList();
+        // This is the same list object as results[2], and it is still empty when it is passed to
+        // startUndertow.
+        results[3] = (List)results[2];
+        results[4] = Config.ServletRuntimeConfig_2;
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object proxy49 = context.getValue("proxykey49");
+        Object proxy179 = context.getValue("proxykey179");
+        List handlers = (List)results[3];
+        ServletRuntimeConfig servletRuntimeConfig = (ServletRuntimeConfig)results[4];
         try {
-            results[5] = Config.HttpConfiguration_2;
-            HttpConfiguration httpConfiguration = (HttpConfiguration)results[5];
-            RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
-            results[0] = new UndertowDeploymentRecorder(httpConfigurationValue);
-            results[2] = new ArrayList();
-            // This is the same list object as results[2], and it is still empty when it is passed to
-            // startUndertow.
-            results[3] = (List)results[2];
-            results[4] = Config.ServletRuntimeConfig_2;
-            Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-            Object proxy49 = context.getValue("proxykey49");
-            Object proxy179 = context.getValue("proxykey179");
-            List handlers = (List)results[3];
-            ServletRuntimeConfig servletRuntimeConfig = (ServletRuntimeConfig)results[4];
             context.putValue("proxykey181", ((UndertowDeploymentRecorder)results[0]).startUndertow((ShutdownContext)shutdownContext, (ExecutorService)proxy49, (DeploymentManager)proxy179, handlers, servletRuntimeConfig));
         }
         catch (Throwable throwable) {
