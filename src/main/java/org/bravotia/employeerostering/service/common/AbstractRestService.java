@@ -54,6 +54,14 @@ public abstract class AbstractRestService {
         return entityManager.merge(entity);
     }
 
+    /**
+     * Updates the only item of its kind that the tenant has.
+     */
+    @SuppressWarnings("unchecked")
+    protected <T extends AbstractPersistable> T updateOnly(Integer tenantId, T entity) {
+        return update(tenantId, findOnly(tenantId, (Class<T>) entity.getClass()).getId(), entity);
+    }
+
     protected <T extends AbstractPersistable> void delete(Integer tenantId, Long id, Class<T> type) {
         entityManager.remove(find(tenantId, id, type));
     }

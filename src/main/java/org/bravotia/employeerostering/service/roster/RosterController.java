@@ -68,7 +68,7 @@ public class RosterController extends AbstractRestService {
     @Consumes(MediaType.APPLICATION_JSON)
     @Transactional
     public RosterState updateRosterState(@PathParam("tenantId") Integer tenantId, @Valid RosterState rosterState) {
-        return update(tenantId, getRosterState(tenantId).getId(), rosterState);
+        return updateOnly(tenantId, rosterState);
     }
 
     /**

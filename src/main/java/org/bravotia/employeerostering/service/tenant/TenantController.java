@@ -94,6 +94,6 @@ public class TenantController extends AbstractRestService {
     @Transactional
     public RosterConstraintConfiguration updateRosterConstraintConfiguration(@PathParam("id") Integer id,
             @Valid RosterConstraintConfiguration rosterConstraintConfiguration) {
-        return update(id, getRosterConstraintConfiguration(id).getId(), rosterConstraintConfiguration);
+        return updateOnly(id, rosterConstraintConfiguration);
     }
 }
