@@ -18,24 +18,24 @@ public class HibernateOrmProcessor$build627231927 implements StartupTask {
      * the name given to the persistence unit definition. The supplier is stored under its context
      * key.
      */
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] study) {
-        study[0] = new HibernateOrmRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] resources) {
+        resources[0] = new HibernateOrmRecorder();
 
-        study[4] = new JPAConfigSupport();
+        resources[4] = new JPAConfigSupport();
 
-        study[2] = new java.util.HashSet();
-        java.util.HashSet hashSet = (java.util.HashSet) study[2];
+        resources[2] = new java.util.HashSet();
+        java.util.HashSet hashSet = (java.util.HashSet) resources[2];
         hashSet.add("<default>");
 
-        study[3] = (java.util.HashSet) study[2];
-        JPAConfigSupport jPAConfigSupport = (JPAConfigSupport) study[4];
+        resources[3] = (java.util.HashSet) resources[2];
+        JPAConfigSupport jPAConfigSupport = (JPAConfigSupport) resources[4];
         // The field receives the set object itself, the same one held in the slot.
-        jPAConfigSupport.persistenceUnitNames = ((java.util.HashSet) study[3]);
+        jPAConfigSupport.persistenceUnitNames = ((java.util.HashSet) resources[3]);
 
-        study[5] = (JPAConfigSupport) study[4];
-        JPAConfigSupport jPAConfigSupport1 = (JPAConfigSupport) study[5];
+        resources[5] = (JPAConfigSupport) resources[4];
+        JPAConfigSupport jPAConfigSupport1 = (JPAConfigSupport) resources[5];
 
-        HibernateOrmRecorder hibernateOrmRecorder = (HibernateOrmRecorder) study[0];
+        HibernateOrmRecorder hibernateOrmRecorder = (HibernateOrmRecorder) resources[0];
         context.putValue("proxykey77", hibernateOrmRecorder.jpaConfigSupportSupplier(jPAConfigSupport1));
     }
 

@@ -12,14 +12,14 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         deploy_0(context, resources);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] study) {
-        study[0] = new HibernateOrmRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] resources) {
+        resources[0] = new HibernateOrmRecorder();
 
         // An earlier step must already have put the BeanContainer under this key. All persistence
         // units are started with it.
         BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey164");
 
-        HibernateOrmRecorder hibernateOrmRecorder = (HibernateOrmRecorder) study[0];
+        HibernateOrmRecorder hibernateOrmRecorder = (HibernateOrmRecorder) resources[0];
         hibernateOrmRecorder.startAllPersistenceUnits(beanContainer);
     }
 
