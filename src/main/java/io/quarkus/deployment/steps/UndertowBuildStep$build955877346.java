@@ -28,7 +28,7 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
         deploy_0(context, results);
     }
 
-    public void deploy_0(StartupContext vmContext, Object[] results) {
+    public void deploy_0(StartupContext context, Object[] results) {
         try {
             RuntimeValue recorderValue = new RuntimeValue();
             results[0] = new UndertowDeploymentRecorder(recorderValue);
@@ -244,74 +244,74 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
             Set directorySet = (Set)results[5];
             // valueOf throws IllegalArgumentException if the name is not a LaunchMode constant.
             LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-            Object shutdownContext = vmContext.getValue("io.quarkus.runtime.ShutdownContext");
+            Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             UndertowDeploymentRecorder recorder = (UndertowDeploymentRecorder)results[0];
             // From here on, every step reads the deployment back from the context under
             // "proxykey172" instead of keeping it in a local. All of them therefore act on the
             // single object stored there.
             RuntimeValue deployment = recorder.createDeployment("test", fileSet, directorySet, launchMode, (ShutdownContext)shutdownContext, "/", "UTF-8", null, null, true, null);
-            vmContext.putValue("proxykey172", deployment);
-            Object proxy172 = vmContext.getValue("proxykey172");
+            context.putValue("proxykey172", deployment);
+            Object proxy172 = context.getValue("proxykey172");
             // Passing true loads and initializes the class through the thread's context class
             // loader. If the class is absent, the checked ClassNotFoundException is thrown and
             // passed on by the catch below.
             Class webConfigClass = Class.forName("org.bravotia.employeerostering.standalone.WebConfig", true, Thread.currentThread().getContextClassLoader());
-            Object proxy164 = vmContext.getValue("proxykey164");
+            Object proxy164 = context.getValue("proxykey164");
             // The registration is stored under "proxykey174". This filter takes the bean container
             // from "proxykey164", so that value must already be in the context.
-            vmContext.putValue("proxykey174", recorder.registerFilter((RuntimeValue)proxy172, "org.bravotia.employeerostering.standalone.WebConfig", webConfigClass, false, (BeanContainer)proxy164, null));
-            Object proxy1722 = vmContext.getValue("proxykey172");
+            context.putValue("proxykey174", recorder.registerFilter((RuntimeValue)proxy172, "org.bravotia.employeerostering.standalone.WebConfig", webConfigClass, false, (BeanContainer)proxy164, null));
+            Object proxy1722 = context.getValue("proxykey172");
             DispatcherType dispatcherType = DispatcherType.valueOf("REQUEST");
             recorder.addFilterURLMapping((RuntimeValue)proxy1722, "org.bravotia.employeerostering.standalone.WebConfig", "/*", dispatcherType);
-            Object resteasyDeployment = vmContext.getValue("proxykey172");
+            Object resteasyDeployment = context.getValue("proxykey172");
             Class resteasyFilterClass = Class.forName("io.quarkus.resteasy.runtime.ResteasyFilter", true, Thread.currentThread().getContextClassLoader());
-            Object beanContainer = vmContext.getValue("proxykey164");
+            Object beanContainer = context.getValue("proxykey164");
             // The filter is registered under the name "javax.ws.rs.core.Application". The three
             // servlet-name mappings below refer to it by that exact string, so a rename has to
             // change all four places. The registration is stored under "proxykey176".
-            vmContext.putValue("proxykey176", recorder.registerFilter((RuntimeValue)resteasyDeployment, "javax.ws.rs.core.Application", resteasyFilterClass, true, (BeanContainer)beanContainer, null));
-            Object mappingDeployment = vmContext.getValue("proxykey172");
+            context.putValue("proxykey176", recorder.registerFilter((RuntimeValue)resteasyDeployment, "javax.ws.rs.core.Application", resteasyFilterClass, true, (BeanContainer)beanContainer, null));
+            Object mappingDeployment = context.getValue("proxykey172");
             DispatcherType requestType = DispatcherType.valueOf("REQUEST");
             // The mapping is made by servlet name "default" rather than by URL. Under the servlet
             // spec, URL-pattern filters such as WebConfig run ahead of servlet-name filters, so
             // WebConfig comes first in the chain.
             recorder.addFilterServletNameMapping((RuntimeValue)mappingDeployment, "javax.ws.rs.core.Application", "default", requestType);
-            mappingDeployment = vmContext.getValue("proxykey172");
+            mappingDeployment = context.getValue("proxykey172");
             DispatcherType forwardType = DispatcherType.valueOf("FORWARD");
             // REQUEST, FORWARD and INCLUDE each need their own call. A dispatch type that is not
             // mapped here, such as ERROR, bypasses this filter.
             recorder.addFilterServletNameMapping((RuntimeValue)mappingDeployment, "javax.ws.rs.core.Application", "default", forwardType);
-            mappingDeployment = vmContext.getValue("proxykey172");
+            mappingDeployment = context.getValue("proxykey172");
             DispatcherType includeType = DispatcherType.valueOf("INCLUDE");
             recorder.addFilterServletNameMapping((RuntimeValue)mappingDeployment, "javax.ws.rs.core.Application", "default", includeType);
             // Init parameters are set on the deployment before it boots, so they take effect from
             // the first request.
-            recorder.addServletInitParameter((RuntimeValue)vmContext.getValue("proxykey172"), "resteasy.injector.factory", "io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
+            recorder.addServletInitParameter((RuntimeValue)context.getValue("proxykey172"), "resteasy.injector.factory", "io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
             // The list is comma-separated with no spaces. Since resteasy.use.builtin.providers is
             // set to false below, a provider that is left out of this list is not picked up
             // automatically.
-            recorder.addServletInitParameter((RuntimeValue)vmContext.getValue("proxykey172"), "resteasy.providers", "io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyViolationExceptionMapper,org.jboss.resteasy.plugins.providers.multipart.MultipartFormDataReader,io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver,org.jboss.resteasy.plugins.providers.DefaultTextPlain,io.quarkus.resteasy.multipart.runtime.MultipartInputPartConfigContainerRequestFilter,io.quarkus.resteasy.runtime.vertx.JsonObjectWriter,org.jboss.resteasy.plugins.providers.ReactiveStreamProvider,org.jboss.resteasy.plugins.interceptors.CacheControlFeature,org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature,org.jboss.resteasy.plugins.providers.multipart.MultipartFormAnnotationReader,org.jboss.resteasy.plugins.providers.CompletionStageProvider,org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature,io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper,org.jboss.resteasy.plugins.providers.DefaultNumberWriter,org.jboss.resteasy.plugins.providers.jackson.ResteasyJackson2Provider,org.jboss.resteasy.plugins.providers.multipart.MimeMultipartProvider,org.jboss.resteasy.plugins.providers.jackson.UnrecognizedPropertyExceptionHandler,io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer,io.quarkus.resteasy.runtime.vertx.JsonArrayReader,io.quarkus.resteasy.runtime.vertx.JsonObjectReader,org.jboss.resteasy.plugins.providers.multipart.MultipartReader,org.jboss.resteasy.plugins.providers.FileProvider,io.quarkus.resteasy.runtime.ForbiddenExceptionMapper,io.quarkus.resteasy.runtime.CompositeExceptionMapper,org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter,org.jboss.resteasy.plugins.providers.jackson.PatchMethodFilter,io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper,org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider,org.jboss.resteasy.plugins.providers.ByteArrayProvider,org.jboss.resteasy.plugins.providers.DefaultBooleanWriter,org.jboss.resteasy.plugins.providers.StringTextStar,io.quarkus.resteasy.runtime.vertx.JsonArrayWriter,io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper,io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper,org.jboss.resteasy.plugins.providers.StreamingOutputProvider,org.jboss.resteasy.plugins.providers.ReaderProvider,org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor,org.jboss.resteasy.plugins.providers.DataSourceProvider,org.bravotia.employeerostering.BravoTiaExceptionHandler,org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider,org.jboss.resteasy.plugins.providers.multipart.ListMultipartReader,org.jboss.resteasy.plugins.providers.FileRangeWriter,org.jboss.resteasy.plugins.providers.multipart.MapMultipartFormDataReader,org.jboss.resteasy.plugins.providers.InputStreamProvider");
+            recorder.addServletInitParameter((RuntimeValue)context.getValue("proxykey172"), "resteasy.providers", "io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyViolationExceptionMapper,org.jboss.resteasy.plugins.providers.multipart.MultipartFormDataReader,io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver,org.jboss.resteasy.plugins.providers.DefaultTextPlain,io.quarkus.resteasy.multipart.runtime.MultipartInputPartConfigContainerRequestFilter,io.quarkus.resteasy.runtime.vertx.JsonObjectWriter,org.jboss.resteasy.plugins.providers.ReactiveStreamProvider,org.jboss.resteasy.plugins.interceptors.CacheControlFeature,org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature,org.jboss.resteasy.plugins.providers.multipart.MultipartFormAnnotationReader,org.jboss.resteasy.plugins.providers.CompletionStageProvider,org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature,io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper,org.jboss.resteasy.plugins.providers.DefaultNumberWriter,org.jboss.resteasy.plugins.providers.jackson.ResteasyJackson2Provider,org.jboss.resteasy.plugins.providers.multipart.MimeMultipartProvider,org.jboss.resteasy.plugins.providers.jackson.UnrecognizedPropertyExceptionHandler,io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer,io.quarkus.resteasy.runtime.vertx.JsonArrayReader,io.quarkus.resteasy.runtime.vertx.JsonObjectReader,org.jboss.resteasy.plugins.providers.multipart.MultipartReader,org.jboss.resteasy.plugins.providers.FileProvider,io.quarkus.resteasy.runtime.ForbiddenExceptionMapper,io.quarkus.resteasy.runtime.CompositeExceptionMapper,org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter,org.jboss.resteasy.plugins.providers.jackson.PatchMethodFilter,io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper,org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider,org.jboss.resteasy.plugins.providers.ByteArrayProvider,org.jboss.resteasy.plugins.providers.DefaultBooleanWriter,org.jboss.resteasy.plugins.providers.StringTextStar,io.quarkus.resteasy.runtime.vertx.JsonArrayWriter,io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper,io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper,org.jboss.resteasy.plugins.providers.StreamingOutputProvider,org.jboss.resteasy.plugins.providers.ReaderProvider,org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor,org.jboss.resteasy.plugins.providers.DataSourceProvider,org.bravotia.employeerostering.BravoTiaExceptionHandler,org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider,org.jboss.resteasy.plugins.providers.multipart.ListMultipartReader,org.jboss.resteasy.plugins.providers.FileRangeWriter,org.jboss.resteasy.plugins.providers.multipart.MapMultipartFormDataReader,org.jboss.resteasy.plugins.providers.InputStreamProvider");
             // Only the controllers named here are served as resources. A new controller class must
             // be appended to this comma-separated list.
-            recorder.addServletInitParameter((RuntimeValue)vmContext.getValue("proxykey172"), "resteasy.scanned.resources", "org.bravotia.employeerostering.service.employee.EmployeeController,org.bravotia.employeerostering.service.skill.SkillController,org.bravotia.employeerostering.service.roster.RosterController,org.bravotia.employeerostering.service.shift.ShiftController,org.bravotia.employeerostering.service.tenant.TenantController,org.bravotia.employeerostering.service.admin.AdminController,org.bravotia.employeerostering.service.spot.SpotController,org.bravotia.employeerostering.service.contract.ContractController,org.bravotia.employeerostering.service.rotation.RotationController");
-            recorder.addServletInitParameter((RuntimeValue)vmContext.getValue("proxykey172"), "resteasy.use.builtin.providers", "false");
-            recorder.addServletInitParameter((RuntimeValue)vmContext.getValue("proxykey172"), "resteasy.servlet.mapping.prefix", "/");
+            recorder.addServletInitParameter((RuntimeValue)context.getValue("proxykey172"), "resteasy.scanned.resources", "org.bravotia.employeerostering.service.employee.EmployeeController,org.bravotia.employeerostering.service.skill.SkillController,org.bravotia.employeerostering.service.roster.RosterController,org.bravotia.employeerostering.service.shift.ShiftController,org.bravotia.employeerostering.service.tenant.TenantController,org.bravotia.employeerostering.service.admin.AdminController,org.bravotia.employeerostering.service.spot.SpotController,org.bravotia.employeerostering.service.contract.ContractController,org.bravotia.employeerostering.service.rotation.RotationController");
+            recorder.addServletInitParameter((RuntimeValue)context.getValue("proxykey172"), "resteasy.use.builtin.providers", "false");
+            recorder.addServletInitParameter((RuntimeValue)context.getValue("proxykey172"), "resteasy.servlet.mapping.prefix", "/");
             // The named exception type is unwrapped, so the mappers listed above see its cause
             // rather than the wrapper.
-            recorder.addServletInitParameter((RuntimeValue)vmContext.getValue("proxykey172"), "resteasy.unwrapped.exceptions", "io.quarkus.arc.ArcUndeclaredThrowableException");
-            Object listenerDeployment = vmContext.getValue("proxykey172");
+            recorder.addServletInitParameter((RuntimeValue)context.getValue("proxykey172"), "resteasy.unwrapped.exceptions", "io.quarkus.arc.ArcUndeclaredThrowableException");
+            Object listenerDeployment = context.getValue("proxykey172");
             Class sessionContextClass = Class.forName("io.quarkus.undertow.runtime.HttpSessionContext", true, Thread.currentThread().getContextClassLoader());
-            beanContainer = vmContext.getValue("proxykey164");
+            beanContainer = context.getValue("proxykey164");
             // The listener is added before bootServletContainer so that it is part of the
             // deployment when the container starts.
             recorder.registerListener((RuntimeValue)listenerDeployment, sessionContextClass, (BeanContainer)beanContainer);
-            Object bootDeployment = vmContext.getValue("proxykey172");
-            beanContainer = vmContext.getValue("proxykey164");
+            Object bootDeployment = context.getValue("proxykey172");
+            beanContainer = context.getValue("proxykey164");
             LaunchMode bootLaunchMode = LaunchMode.valueOf("NORMAL");
-            Object bootShutdownContext = vmContext.getValue("io.quarkus.runtime.ShutdownContext");
+            Object bootShutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             // Booting comes last, because filters, mappings, init parameters and the listener all
             // have to be in place first.
-            vmContext.putValue("proxykey179", recorder.bootServletContainer((RuntimeValue)bootDeployment, (BeanContainer)beanContainer, bootLaunchMode, (ShutdownContext)bootShutdownContext));
+            context.putValue("proxykey179", recorder.bootServletContainer((RuntimeValue)bootDeployment, (BeanContainer)beanContainer, bootLaunchMode, (ShutdownContext)bootShutdownContext));
         }
         catch (Throwable throwable) {
             // Any Throwable, checked ones included, leaves unchanged and unwrapped. The throw of

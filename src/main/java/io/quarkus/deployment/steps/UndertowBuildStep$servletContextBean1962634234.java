@@ -18,9 +18,9 @@ public class UndertowBuildStep$servletContextBean1962634234 implements StartupTa
         deploy_0(context, results);
     }
 
-    public void deploy_0(StartupContext vmContext, Object[] results) {
+    public void deploy_0(StartupContext context, Object[] results) {
         RuntimeValue recorderValue = new RuntimeValue();
         results[0] = new UndertowDeploymentRecorder(recorderValue);
-        vmContext.putValue("proxykey72", ((UndertowDeploymentRecorder)results[0]).servletContextSupplier());
+        context.putValue("proxykey72", ((UndertowDeploymentRecorder)results[0]).servletContextSupplier());
     }
 }
