@@ -468,10 +468,9 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         resources[101] = (PreGeneratedProxies) resources[100];
         PreGeneratedProxies preGeneratedProxies1 = (PreGeneratedProxies) resources[101];
 
-        // The double cast goes through Object so the scanner is passed as Hibernate's Scanner
-        // type. The metadata result is stored under this key and can be read back from the context
-        // by the same key.
-        context.putValue("proxykey158", hibernateOrmRecorder.initMetadata(list4, (org.hibernate.boot.archive.scan.spi.Scanner) (Object) quarkusScanner1, (java.util.LinkedHashSet) resources[41], preGeneratedProxies1));
+        // The metadata result is stored under this key and can be read back from the context by the
+        // same key.
+        context.putValue("proxykey158", hibernateOrmRecorder.initMetadata(list4, quarkusScanner1, (java.util.LinkedHashSet) resources[41], preGeneratedProxies1));
     }
 
 }

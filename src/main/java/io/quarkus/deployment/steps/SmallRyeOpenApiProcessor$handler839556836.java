@@ -26,7 +26,7 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements StartupTask {
 
     
     public void deploy_0(StartupContext context, Object[] steps) {
-    steps[3] = (HttpConfiguration) Config.HttpConfiguration_2;
+    steps[3] = Config.HttpConfiguration_2;
     steps[0] = new OpenApiRecorder(
 
         new RuntimeValue<HttpConfiguration>(
@@ -41,7 +41,7 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements StartupTask {
       
       null
       ));
-    steps[2] = (OpenApiRuntimeConfig) Config.OpenApiRuntimeConfig;
+    steps[2] = Config.OpenApiRuntimeConfig;
     context.<Object>putValue("proxykey114", ((OpenApiRecorder) steps[0]).handler(
       
       (OpenApiRuntimeConfig) steps[2]

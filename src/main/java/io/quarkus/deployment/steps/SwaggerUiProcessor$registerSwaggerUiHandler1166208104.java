@@ -31,15 +31,14 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
     steps[0] = new SwaggerUiRecorder();
 
 
-    // Sized for the single web-root configuration added below; (int) 1.0 is just 1.
-    steps[4] = new ArrayList<FileSystemStaticHandler.StaticWebRootConfiguration>((int) 1.0
+    // Sized for the single web-root configuration added below.
+    steps[4] = new ArrayList<FileSystemStaticHandler.StaticWebRootConfiguration>(1
       );
     steps[2] = new FileSystemStaticHandler.StaticWebRootConfiguration(
       );
 
     // The file-system path set here is the same literal passed as the handler's first argument;
     // change both together.
-    steps[2] = ((FileSystemStaticHandler.StaticWebRootConfiguration) steps[2]);
     ((FileSystemStaticHandler.StaticWebRootConfiguration) steps[2]).setFileSystem(
 
 
@@ -59,7 +58,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
 
         (FileSystemStaticHandler.StaticWebRootConfiguration) steps[3]
         );
-    steps[6] = (SwaggerUiRuntimeConfig) Config.SwaggerUiRuntimeConfig_2;
+    steps[6] = Config.SwaggerUiRuntimeConfig_2;
     // The shutdown context is read by its fixed key, so the task that stores it must run first.
     // The resulting handler is stored under proxykey68.
     context.<Object>putValue("proxykey68", ((SwaggerUiRecorder) steps[0]).handler(

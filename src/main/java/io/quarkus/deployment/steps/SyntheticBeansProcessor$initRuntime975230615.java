@@ -52,7 +52,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey56")
+          context.<Object>getValue("proxykey56")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -62,7 +62,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey54")
+          context.<Object>getValue("proxykey54")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -72,7 +72,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey156")
+          context.<Object>getValue("proxykey156")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -82,7 +82,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey112")
+          context.<Object>getValue("proxykey112")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -92,7 +92,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey59")
+          context.<Object>getValue("proxykey59")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -102,7 +102,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey155")
+          context.<Object>getValue("proxykey155")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -112,7 +112,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey38")
+          context.<Object>getValue("proxykey38")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -122,7 +122,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")
+          context.<Object>getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -132,7 +132,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey55")
+          context.<Object>getValue("proxykey55")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -142,7 +142,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey32")
+          context.<Object>getValue("proxykey32")
         );
     // steps[3] is the same map, not a copy, and it reaches the recorder only after all ten entries
     // are in. A HashMap keeps one value per key, so a repeated key would replace the earlier

@@ -38,7 +38,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey110")
+          context.<Object>getValue("proxykey110")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -48,7 +48,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey72")
+          context.<Object>getValue("proxykey72")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -58,7 +58,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey109")
+          context.<Object>getValue("proxykey109")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -68,7 +68,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey76")
+          context.<Object>getValue("proxykey76")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -78,7 +78,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey77")
+          context.<Object>getValue("proxykey77")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -88,7 +88,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey78")
+          context.<Object>getValue("proxykey78")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -98,7 +98,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey30")
+          context.<Object>getValue("proxykey30")
         );
     ((Map<String,Object>) steps[2]).put(
 
@@ -108,7 +108,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ,
       
 
-          (Object) context.<Object>getValue("proxykey34")
+          context.<Object>getValue("proxykey34")
         );
     // steps[3] is the same map as steps[2], and the recorder gets it only after all eight entries
     // are in. Adding a duplicate key would silently replace the earlier value.

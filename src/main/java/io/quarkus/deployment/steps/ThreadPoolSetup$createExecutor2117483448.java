@@ -29,7 +29,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     
     public void deploy_0(StartupContext context, Object[] steps) {
     // The recorder is built from the thread-pool config before setupRunTime runs.
-    steps[2] = (ThreadPoolConfig) Config.ThreadPoolConfig;
+    steps[2] = Config.ThreadPoolConfig;
     steps[0] = new ExecutorRecorder(
 
       (ThreadPoolConfig) steps[2]

@@ -29,7 +29,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     
     public void deploy_0(StartupContext context, Object[] steps) {
     steps[0] = new VertxCoreRecorder();
-    steps[2] = (VertxConfiguration) Config.VertxConfiguration;
+    steps[2] = Config.VertxConfiguration;
 
     // steps[3] and steps[4] are the same empty list, passed as the fourth configureVertx argument.
     steps[3] = new ArrayList<>();
