@@ -260,9 +260,9 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
             // The registration is stored under "proxykey174". This filter takes the bean container
             // from "proxykey164", so that value must already be in the context.
             context.putValue("proxykey174", recorder.registerFilter((RuntimeValue)proxy172, "org.bravotia.employeerostering.standalone.WebConfig", webConfigClass, false, (BeanContainer)proxy164, null));
-            Object proxy1722 = context.getValue("proxykey172");
+            Object urlMappingDeployment = context.getValue("proxykey172");
             DispatcherType dispatcherType = DispatcherType.valueOf("REQUEST");
-            recorder.addFilterURLMapping((RuntimeValue)proxy1722, "org.bravotia.employeerostering.standalone.WebConfig", "/*", dispatcherType);
+            recorder.addFilterURLMapping((RuntimeValue)urlMappingDeployment, "org.bravotia.employeerostering.standalone.WebConfig", "/*", dispatcherType);
             Object resteasyDeployment = context.getValue("proxykey172");
             Class resteasyFilterClass = Class.forName("io.quarkus.resteasy.runtime.ResteasyFilter", true, Thread.currentThread().getContextClassLoader());
             Object beanContainer = context.getValue("proxykey164");

@@ -25,8 +25,8 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration)resources[3];
         // Runtime HTTP configuration goes to the recorder wrapped in a RuntimeValue, while the
         // build-time configuration is passed as is.
-        io.quarkus.runtime.RuntimeValue runtimeValue0 = new RuntimeValue(httpConfiguration);
-        resources[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig ,runtimeValue0);
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        resources[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig ,httpConfigurationValue);
         context.putValue("proxykey61" , (((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).createBodyHandler()));
     }
 }

@@ -30,16 +30,14 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         resources[12] = Config.HttpConfiguration_2;
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)resources[11];
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration)resources[12];
-        io.quarkus.runtime.RuntimeValue runtimeValue0 = new RuntimeValue(httpConfiguration);
-        resources[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig ,runtimeValue0);
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        resources[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig ,httpConfigurationValue);
         // Stored first so that the same filter instance can be read back from "proxykey185" below
         // and handed to finalizeRouter.
         context.putValue("proxykey185" , (((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).createGracefulShutdownHandler()));
         // The router from "proxykey63" is passed first and the router from "proxykey183" second,
         // with the "/q/" prefix.
-        Object v1 = context.getValue("proxykey63");
-        Object v2 = context.getValue("proxykey183");
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).mountFrameworkRouter((RuntimeValue)v1, (RuntimeValue)v2, "/q/");
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).mountFrameworkRouter((RuntimeValue) context.getValue("proxykey63"), (RuntimeValue) context.getValue("proxykey183"), "/q/");
         // Handler "proxykey181" is wrapped in a HandlerConsumer so it can be passed as the
         // Consumer argument of finalizeRouter.
         resources[2] = new io.quarkus.vertx.http.runtime.HandlerConsumer();
@@ -61,38 +59,33 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         resources[9] = java.util.Optional.empty();
         resources[10] = Config.ShutdownConfig;
 
-        Object v3 = context.getValue("proxykey164");
         java.util.function.Consumer consumer = ((java.util.function.Consumer)(resources[3]));
         java.util.List list = ((java.util.List)(resources[7]));
         java.util.function.Supplier<io.vertx.core.Vertx> supplier = (java.util.function.Supplier<io.vertx.core.Vertx>) context.getValue("proxykey54");
         io.quarkus.runtime.LiveReloadConfig liveReloadConfig = ((io.quarkus.runtime.LiveReloadConfig)(resources[8]));
         java.util.Optional optional = ((java.util.Optional)(resources[9]));
-        Object v4 = context.getValue("proxykey63");
-        Object v5 = context.getValue("proxykey64");
         io.quarkus.runtime.LaunchMode launchMode = (io.quarkus.runtime.LaunchMode.valueOf("NORMAL")
         );
-        Object v6 = context.getValue("proxykey185");
 
         io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = ((io.quarkus.runtime.shutdown.ShutdownConfig)(resources[10]));
         // Arguments are positional and must match finalizeRouter's parameter order. Here "/" is
         // the root path, separate from the "/q/" prefix used above.
-        Object v7 = context.getValue("proxykey49");
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).finalizeRouter(
-                (BeanContainer)v3
+                (BeanContainer) context.getValue("proxykey164")
                 , consumer
                 , list
                 , supplier
                 , liveReloadConfig
                 , optional
-                , (RuntimeValue)v4
-                , (RuntimeValue)v5
+                , (RuntimeValue) context.getValue("proxykey63")
+                , (RuntimeValue) context.getValue("proxykey64")
                 , "/"
                 , launchMode
                 , false
                 , null
-                , (GracefulShutdownFilter)v6
+                , (GracefulShutdownFilter) context.getValue("proxykey185")
                 , shutdownConfig
-                , (Executor)v7
+                , (Executor) context.getValue("proxykey49")
         );
     }
 }

@@ -25,8 +25,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         resources[15] = Config.HttpConfiguration_2;
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)resources[14];
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration)resources[15];
-        io.quarkus.runtime.RuntimeValue runtimeValue0 = new RuntimeValue(httpConfiguration);
-        resources[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig ,runtimeValue0);
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        resources[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig ,httpConfigurationValue);
         // The exact path and the "/swagger-ui.html*" wildcard below both use handler "proxykey68",
         // so both the page and paths starting with it reach that handler.
         resources[2] = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -34,25 +34,21 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         "/swagger-ui.html"
         );
         resources[3] = (resources[2]);
-        Object v1 = context.getValue("proxykey63");
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute = ((io.quarkus.vertx.http.runtime.BasicRoute)(resources[3]));
-        Object v2 = context.getValue("proxykey68");
         io.quarkus.vertx.http.runtime.HandlerType handlerType = (io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL")
         );
 
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).addRoute((RuntimeValue)v1, basicRoute, (Handler)v2, handlerType);
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).addRoute((RuntimeValue) context.getValue("proxykey63"), basicRoute, (Handler) context.getValue("proxykey68"), handlerType);
         resources[4] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute)resources[4]).setPath(
         "/swagger-ui.html*"
         );
         resources[5] = (resources[4]);
-        Object v3 = context.getValue("proxykey63");
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute1 = ((io.quarkus.vertx.http.runtime.BasicRoute)(resources[5]));
-        Object v4 = context.getValue("proxykey68");
         io.quarkus.vertx.http.runtime.HandlerType handlerType1 = (io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL")
         );
 
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).addRoute((RuntimeValue)v3, basicRoute1, (Handler)v4, handlerType1);
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).addRoute((RuntimeValue) context.getValue("proxykey63"), basicRoute1, (Handler) context.getValue("proxykey68"), handlerType1);
         // Creates the router that the openapi routes below read back from "proxykey183", so it
         // must be stored before them. The finalize-router step mounts it under "/q/".
         context.putValue("proxykey183" , (((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).initializeRouter((java.util.function.Supplier<io.vertx.core.Vertx>) context.getValue("proxykey54"))));
@@ -61,50 +57,42 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         "/openapi"
         );
         resources[7] = (resources[6]);
-        Object v5 = context.getValue("proxykey183");
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute2 = ((io.quarkus.vertx.http.runtime.BasicRoute)(resources[7]));
-        Object v6 = context.getValue("proxykey114");
         // Only "/openapi" uses BLOCKING. The ".json", ".yaml" and ".yml" variants use NORMAL,
         // although all four share handler "proxykey114".
         io.quarkus.vertx.http.runtime.HandlerType handlerType2 = (io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING")
         );
 
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).addRoute((RuntimeValue)v5, basicRoute2, (Handler)v6, handlerType2);
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).addRoute((RuntimeValue) context.getValue("proxykey183"), basicRoute2, (Handler) context.getValue("proxykey114"), handlerType2);
         resources[8] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute)resources[8]).setPath(
         "/openapi.json"
         );
         resources[9] = (resources[8]);
-        Object v7 = context.getValue("proxykey183");
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute3 = ((io.quarkus.vertx.http.runtime.BasicRoute)(resources[9]));
-        Object v8 = context.getValue("proxykey114");
         io.quarkus.vertx.http.runtime.HandlerType handlerType3 = (io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL")
         );
 
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).addRoute((RuntimeValue)v7, basicRoute3, (Handler)v8, handlerType3);
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).addRoute((RuntimeValue) context.getValue("proxykey183"), basicRoute3, (Handler) context.getValue("proxykey114"), handlerType3);
         resources[10] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute)resources[10]).setPath(
         "/openapi.yaml"
         );
         resources[11] = (resources[10]);
-        Object v9 = context.getValue("proxykey183");
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute4 = ((io.quarkus.vertx.http.runtime.BasicRoute)(resources[11]));
-        Object v10 = context.getValue("proxykey114");
         io.quarkus.vertx.http.runtime.HandlerType handlerType4 = (io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL")
         );
 
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).addRoute((RuntimeValue)v9, basicRoute4, (Handler)v10, handlerType4);
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).addRoute((RuntimeValue) context.getValue("proxykey183"), basicRoute4, (Handler) context.getValue("proxykey114"), handlerType4);
         resources[12] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute)resources[12]).setPath(
         "/openapi.yml"
         );
         resources[13] = (resources[12]);
-        Object v11 = context.getValue("proxykey183");
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute5 = ((io.quarkus.vertx.http.runtime.BasicRoute)(resources[13]));
-        Object v12 = context.getValue("proxykey114");
         io.quarkus.vertx.http.runtime.HandlerType handlerType5 = (io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL")
         );
 
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).addRoute((RuntimeValue)v11, basicRoute5, (Handler)v12, handlerType5);
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).addRoute((RuntimeValue) context.getValue("proxykey183"), basicRoute5, (Handler) context.getValue("proxykey114"), handlerType5);
     }
 }

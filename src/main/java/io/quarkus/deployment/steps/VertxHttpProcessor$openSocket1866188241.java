@@ -25,22 +25,19 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         resources[5] = Config.HttpConfiguration_2;
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)resources[4];
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration)resources[5];
-        io.quarkus.runtime.RuntimeValue runtimeValue0 = new RuntimeValue(httpConfiguration);
-        resources[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig ,runtimeValue0);
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        resources[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig ,httpConfigurationValue);
         // The list handed to startServer starts empty and nothing is added to it in this step.
         resources[2] = new ArrayList();
         resources[3] = (resources[2]);
 
-        Object v1 = context.getValue("proxykey54");
-        java.util.function.Supplier<io.vertx.core.Vertx> supplier = (((java.util.function.Supplier<io.vertx.core.Vertx>)v1));
-        Object v2 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.ShutdownContext shutdownContext = (((io.quarkus.runtime.ShutdownContext)v2));
+        java.util.function.Supplier<io.vertx.core.Vertx> supplier = (((java.util.function.Supplier<io.vertx.core.Vertx>) context.getValue("proxykey54")));
+        io.quarkus.runtime.ShutdownContext shutdownContext = (((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object v3 = context.getValue("proxykey40");
 
         // The three boolean arguments are positional (false, true, false), so their order must
         // match startServer's parameters.
-        java.util.function.Supplier supplier1 = ((java.util.function.Supplier)v3);
+        java.util.function.Supplier supplier1 = ((java.util.function.Supplier) context.getValue("proxykey40"));
         java.util.List list = ((java.util.List)(resources[3]));
         try {
             ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).startServer(supplier, shutdownContext, launchMode, false, true, supplier1, list

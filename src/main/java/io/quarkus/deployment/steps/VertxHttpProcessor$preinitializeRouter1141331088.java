@@ -23,14 +23,14 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         resources[3] = Config.HttpConfiguration_2;
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)resources[2];
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration)resources[3];
-        io.quarkus.runtime.RuntimeValue runtimeValue0 = new RuntimeValue(httpConfiguration);
-        resources[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig ,runtimeValue0);
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        resources[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig ,httpConfigurationValue);
         java.util.function.Supplier<io.vertx.core.Vertx> supplier = (((java.util.function.Supplier<io.vertx.core.Vertx>) context.getValue("proxykey54")));
         context.putValue("proxykey63" , (((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).initializeRouter(supplier)));
         // The router is read back from the context so the Mutiny router is built on the same
         // stored value that later steps receive.
-        RuntimeValue runtimeValue1 = (((RuntimeValue) context.getValue("proxykey63")));
-        context.putValue("proxykey64" , (((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).createMutinyRouter(runtimeValue1)));
+        RuntimeValue mainRouter = (((RuntimeValue) context.getValue("proxykey63")));
+        context.putValue("proxykey64" , (((io.quarkus.vertx.http.runtime.VertxHttpRecorder)resources[0]).createMutinyRouter(mainRouter)));
     }
 
 }

@@ -28,16 +28,13 @@ public class VertxProcessor$build609260703 implements StartupTask {
         resources[4] = new HashMap();
         resources[5] = (resources[4]);
 
-        Object v1 = context.getValue("proxykey54");
-        java.util.function.Supplier<io.vertx.core.Vertx> supplier = ((java.util.function.Supplier<io.vertx.core.Vertx>)v1);
+        java.util.function.Supplier<io.vertx.core.Vertx> supplier = ((java.util.function.Supplier<io.vertx.core.Vertx>) context.getValue("proxykey54"));
 
         java.util.Map map = ((java.util.Map)resources[3]);
 
 
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object v3 = context.getValue("io.quarkus.runtime.ShutdownContext");
-
-        io.quarkus.runtime.ShutdownContext shutdownContext = ((io.quarkus.runtime.ShutdownContext)v3);
+        io.quarkus.runtime.ShutdownContext shutdownContext = ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
 
         java.util.Map map1 = ((java.util.Map)resources[5]);
 
@@ -46,8 +43,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
                 , shutdownContext, map1);
 
         // forceStart runs only after configureVertx has been given the same supplier key.
-        Object v4 = context.getValue("proxykey54");
-        context.putValue("proxykey153" , (((VertxRecorder)resources[0]).forceStart(((java.util.function.Supplier<io.vertx.core.Vertx>)v4))));
+        context.putValue("proxykey153" , (((VertxRecorder)resources[0]).forceStart(((java.util.function.Supplier<io.vertx.core.Vertx>) context.getValue("proxykey54")))));
     }
 
 }
