@@ -16,8 +16,8 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements StartupTask {
         // The step name is set first so it is already current while every recorder call below
         // runs.
         context.setCurrentBuildStepName("SmallRyeOpenApiProcessor.handler");
-        Object[] steps = new Object[4];
-        deploy_0(context, steps);
+        Object[] resources = new Object[4];
+        deploy_0(context, resources);
 
 
     }
@@ -25,26 +25,26 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements StartupTask {
 
 
     
-    public void deploy_0(StartupContext context, Object[] steps) {
-    steps[3] = Config.HttpConfiguration_2;
-    steps[0] = new OpenApiRecorder(
+    public void deploy_0(StartupContext context, Object[] resources) {
+    resources[3] = Config.HttpConfiguration_2;
+    resources[0] = new OpenApiRecorder(
 
         new RuntimeValue<HttpConfiguration>(
-        (HttpConfiguration) steps[3]
+        (HttpConfiguration) resources[3]
         )
       );
 
 
     // Stored under proxykey112, which the runtime synthetic-bean task reads as the OASFilter bean
     // value, so this task must run before that one. The argument passed here is null.
-    context.<Object>putValue("proxykey112", ((OpenApiRecorder) steps[0]).autoSecurityFilterSupplier(
+    context.<Object>putValue("proxykey112", ((OpenApiRecorder) resources[0]).autoSecurityFilterSupplier(
       
       null
       ));
-    steps[2] = Config.OpenApiRuntimeConfig;
-    context.<Object>putValue("proxykey114", ((OpenApiRecorder) steps[0]).handler(
+    resources[2] = Config.OpenApiRuntimeConfig;
+    context.<Object>putValue("proxykey114", ((OpenApiRecorder) resources[0]).handler(
       
-      (OpenApiRuntimeConfig) steps[2]
+      (OpenApiRuntimeConfig) resources[2]
       ));
     
   }

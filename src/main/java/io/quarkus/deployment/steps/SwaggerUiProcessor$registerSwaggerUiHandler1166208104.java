@@ -18,8 +18,8 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
     public void deploy(
             StartupContext context) {
         context.setCurrentBuildStepName("SwaggerUiProcessor.registerSwaggerUiHandler");
-        Object[] steps = new Object[7];
-        deploy_0(context, steps);
+        Object[] resources = new Object[7];
+        deploy_0(context, resources);
 
 
     }
@@ -27,41 +27,41 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
 
 
     
-    public void deploy_0(StartupContext context, Object[] steps) {
-    steps[0] = new SwaggerUiRecorder();
+    public void deploy_0(StartupContext context, Object[] resources) {
+    resources[0] = new SwaggerUiRecorder();
 
 
     // Sized for the single web-root configuration added below.
-    steps[4] = new ArrayList<FileSystemStaticHandler.StaticWebRootConfiguration>(1
+    resources[4] = new ArrayList<FileSystemStaticHandler.StaticWebRootConfiguration>(1
       );
-    steps[2] = new FileSystemStaticHandler.StaticWebRootConfiguration(
+    resources[2] = new FileSystemStaticHandler.StaticWebRootConfiguration(
       );
 
     // The file-system path set here is the same literal passed as the handler's first argument;
     // change both together.
-    ((FileSystemStaticHandler.StaticWebRootConfiguration) steps[2]).setFileSystem(
+    ((FileSystemStaticHandler.StaticWebRootConfiguration) resources[2]).setFileSystem(
 
 
       "META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui"
       );
-    ((FileSystemStaticHandler.StaticWebRootConfiguration) steps[2]).setWebRoot(
+    ((FileSystemStaticHandler.StaticWebRootConfiguration) resources[2]).setWebRoot(
 
 
       ""
       );
-    steps[3] = ((FileSystemStaticHandler.StaticWebRootConfiguration) steps[2]);
-    // steps[3] and steps[5] are the same objects as steps[2] and steps[4], not copies, so the list
+    resources[3] = ((FileSystemStaticHandler.StaticWebRootConfiguration) resources[2]);
+    // resources[3] and resources[5] are the same objects as resources[2] and resources[4], not copies, so the list
     // given to the handler is the one just filled.
-    steps[5] = ((List<FileSystemStaticHandler.StaticWebRootConfiguration>) steps[4]);
+    resources[5] = ((List<FileSystemStaticHandler.StaticWebRootConfiguration>) resources[4]);
 
-    ((Collection<FileSystemStaticHandler.StaticWebRootConfiguration>) steps[5]).add(
+    ((Collection<FileSystemStaticHandler.StaticWebRootConfiguration>) resources[5]).add(
 
-        (FileSystemStaticHandler.StaticWebRootConfiguration) steps[3]
+        (FileSystemStaticHandler.StaticWebRootConfiguration) resources[3]
         );
-    steps[6] = Config.SwaggerUiRuntimeConfig_2;
+    resources[6] = Config.SwaggerUiRuntimeConfig_2;
     // The shutdown context is read by its fixed key, so the task that stores it must run first.
     // The resulting handler is stored under proxykey68.
-    context.<Object>putValue("proxykey68", ((SwaggerUiRecorder) steps[0]).handler(
+    context.<Object>putValue("proxykey68", ((SwaggerUiRecorder) resources[0]).handler(
       
       
       
@@ -71,10 +71,10 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
       "/swagger-ui.html"
       ,
       
-      (List<FileSystemStaticHandler.StaticWebRootConfiguration>) steps[5]
+      (List<FileSystemStaticHandler.StaticWebRootConfiguration>) resources[5]
       ,
       
-      (SwaggerUiRuntimeConfig) steps[6]
+      (SwaggerUiRuntimeConfig) resources[6]
       ,
       
       (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")

@@ -14,8 +14,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     public void deploy(
             StartupContext context) {
         context.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
-        Object[] steps = new Object[4];
-        deploy_0(context, steps);
+        Object[] resources = new Object[4];
+        deploy_0(context, resources);
 
 
     }
@@ -23,19 +23,19 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
 
     
-    public void deploy_0(StartupContext context, Object[] steps) {
-    steps[0] = new ArcRecorder();
+    public void deploy_0(StartupContext context, Object[] resources) {
+    resources[0] = new ArcRecorder();
 
 
     // proxykey63 and proxykey64 must already be in the context. Each is wrapped as a supplier and
     // stored as proxykey155 or proxykey156 before the map below reads them back.
-    context.<Object>putValue("proxykey155", ((ArcRecorder) steps[0]).createSupplier(
+    context.<Object>putValue("proxykey155", ((ArcRecorder) resources[0]).createSupplier(
       
       (RuntimeValue<?>) context.<Object>getValue("proxykey63")
       ));
 
 
-    context.<Object>putValue("proxykey156", ((ArcRecorder) steps[0]).createSupplier(
+    context.<Object>putValue("proxykey156", ((ArcRecorder) resources[0]).createSupplier(
       
       (RuntimeValue<?>) context.<Object>getValue("proxykey64")
       ));
@@ -43,8 +43,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     // and 56 (Vert.x core), 112 (OpenAPI), 59, 38 and 32, and the raw command-line args, must run
     // earlier. The mutiny Router gets proxykey156, which comes from proxykey64. The plain Router
     // gets proxykey155, which comes from proxykey63.
-    steps[2] = new HashMap<String,Object>();
-    ((Map<String,Object>) steps[2]).put(
+    resources[2] = new HashMap<String,Object>();
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -54,7 +54,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
           context.<Object>getValue("proxykey56")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -64,7 +64,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
           context.<Object>getValue("proxykey54")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -74,7 +74,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
           context.<Object>getValue("proxykey156")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -84,7 +84,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
           context.<Object>getValue("proxykey112")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -94,7 +94,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
           context.<Object>getValue("proxykey59")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -104,7 +104,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
           context.<Object>getValue("proxykey155")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -114,7 +114,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
           context.<Object>getValue("proxykey38")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -124,7 +124,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
           context.<Object>getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -134,7 +134,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
           context.<Object>getValue("proxykey55")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -144,12 +144,12 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
           context.<Object>getValue("proxykey32")
         );
-    // steps[3] is the same map, not a copy, and it reaches the recorder only after all ten entries
+    // resources[3] is the same map, not a copy, and it reaches the recorder only after all ten entries
     // are in. A HashMap keeps one value per key, so a repeated key would replace the earlier
     // entry.
-    steps[3] = ((Map<String,Object>) steps[2]);
+    resources[3] = ((Map<String,Object>) resources[2]);
 
-    ((ArcRecorder) steps[0]).initRuntimeSupplierBeans((Map) steps[3]);
+    ((ArcRecorder) resources[0]).initRuntimeSupplierBeans((Map) resources[3]);
     
   }
 

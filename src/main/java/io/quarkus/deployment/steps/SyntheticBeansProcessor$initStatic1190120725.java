@@ -13,8 +13,8 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     public void deploy(
             StartupContext context) {
         context.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
-        Object[] steps = new Object[4];
-        deploy_0(context, steps);
+        Object[] resources = new Object[4];
+        deploy_0(context, resources);
 
 
     }
@@ -22,15 +22,15 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
 
     
-    public void deploy_0(StartupContext context, Object[] steps) {
-    steps[0] = new ArcRecorder();
+    public void deploy_0(StartupContext context, Object[] resources) {
+    resources[0] = new ArcRecorder();
 
 
     // These are the static-init bean values. Each proxykey is fetched once, here, so the task that
     // stores it must already have run. Unlike the runtime variant, this map holds no Vert.x or
     // OpenAPI values.
-    steps[2] = new HashMap<String,Object>();
-    ((Map<String,Object>) steps[2]).put(
+    resources[2] = new HashMap<String,Object>();
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -40,7 +40,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
           context.<Object>getValue("proxykey110")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -50,7 +50,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
           context.<Object>getValue("proxykey72")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -60,7 +60,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
           context.<Object>getValue("proxykey109")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -70,7 +70,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
           context.<Object>getValue("proxykey76")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -80,7 +80,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
           context.<Object>getValue("proxykey77")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -90,7 +90,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
           context.<Object>getValue("proxykey78")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -100,7 +100,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
           context.<Object>getValue("proxykey30")
         );
-    ((Map<String,Object>) steps[2]).put(
+    ((Map<String,Object>) resources[2]).put(
 
 
       
@@ -110,11 +110,11 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
           context.<Object>getValue("proxykey34")
         );
-    // steps[3] is the same map as steps[2], and the recorder gets it only after all eight entries
+    // resources[3] is the same map as resources[2], and the recorder gets it only after all eight entries
     // are in. Adding a duplicate key would silently replace the earlier value.
-    steps[3] = ((Map<String,Object>) steps[2]);
+    resources[3] = ((Map<String,Object>) resources[2]);
 
-    ((ArcRecorder) steps[0]).initStaticSupplierBeans((Map) steps[3]);
+    ((ArcRecorder) resources[0]).initStaticSupplierBeans((Map) resources[3]);
     
   }
 

@@ -18,8 +18,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     public void deploy(
             StartupContext context) {
         context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
-        Object[] steps = new Object[3];
-        deploy_0(context, steps);
+        Object[] resources = new Object[3];
+        deploy_0(context, resources);
 
 
     }
@@ -27,19 +27,19 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
 
 
     
-    public void deploy_0(StartupContext context, Object[] steps) {
+    public void deploy_0(StartupContext context, Object[] resources) {
     // The recorder is built from the thread-pool config before setupRunTime runs.
-    steps[2] = Config.ThreadPoolConfig;
-    steps[0] = new ExecutorRecorder(
+    resources[2] = Config.ThreadPoolConfig;
+    resources[0] = new ExecutorRecorder(
 
-      (ThreadPoolConfig) steps[2]
+      (ThreadPoolConfig) resources[2]
       );
 
 
     // The result is stored as proxykey49, which the Vert.x core task casts to ExecutorService, so
     // this task must run first. proxykey46 and proxykey26 must already be present. The launch mode
     // is fixed to NORMAL.
-    context.<Object>putValue("proxykey49", ((ExecutorRecorder) steps[0]).setupRunTime(
+    context.<Object>putValue("proxykey49", ((ExecutorRecorder) resources[0]).setupRunTime(
       
       (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")
       ,

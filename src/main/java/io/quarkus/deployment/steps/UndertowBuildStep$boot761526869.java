@@ -24,27 +24,27 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("UndertowBuildStep.boot");
-        Object[] results = new Object[6];
-        deploy_0(context, results);
+        Object[] resources = new Object[6];
+        deploy_0(context, resources);
     }
 
-    public void deploy_0(StartupContext context, Object[] results) {
-        results[5] = Config.HttpConfiguration_2;
-        HttpConfiguration httpConfiguration = (HttpConfiguration)results[5];
+    public void deploy_0(StartupContext context, Object[] resources) {
+        resources[5] = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = (HttpConfiguration)resources[5];
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
-        results[0] = new UndertowDeploymentRecorder(httpConfigurationValue);
-        results[2] = new ArrayList();
-        // This is the same list object as results[2], and it is still empty when it is passed to
+        resources[0] = new UndertowDeploymentRecorder(httpConfigurationValue);
+        resources[2] = new ArrayList();
+        // This is the same list object as resources[2], and it is still empty when it is passed to
         // startUndertow.
-        results[3] = (List)results[2];
-        results[4] = Config.ServletRuntimeConfig_2;
+        resources[3] = (List)resources[2];
+        resources[4] = Config.ServletRuntimeConfig_2;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object proxy49 = context.getValue("proxykey49");
         Object proxy179 = context.getValue("proxykey179");
-        List handlers = (List)results[3];
-        ServletRuntimeConfig servletRuntimeConfig = (ServletRuntimeConfig)results[4];
+        List handlers = (List)resources[3];
+        ServletRuntimeConfig servletRuntimeConfig = (ServletRuntimeConfig)resources[4];
         try {
-            context.putValue("proxykey181", ((UndertowDeploymentRecorder)results[0]).startUndertow((ShutdownContext)shutdownContext, (ExecutorService)proxy49, (DeploymentManager)proxy179, handlers, servletRuntimeConfig));
+            context.putValue("proxykey181", ((UndertowDeploymentRecorder)resources[0]).startUndertow((ShutdownContext)shutdownContext, (ExecutorService)proxy49, (DeploymentManager)proxy179, handlers, servletRuntimeConfig));
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -24,19 +24,19 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("UndertowBuildStep.build");
-        Object[] results = new Object[6];
-        deploy_0(context, results);
+        Object[] resources = new Object[6];
+        deploy_0(context, resources);
     }
 
-    public void deploy_0(StartupContext context, Object[] results) {
+    public void deploy_0(StartupContext context, Object[] resources) {
         try {
             RuntimeValue recorderValue = new RuntimeValue();
-            results[0] = new UndertowDeploymentRecorder(recorderValue);
+            resources[0] = new UndertowDeploymentRecorder(recorderValue);
             // The paths are relative, with no leading slash, and they must match resource names
             // exactly, including case and the hashed parts of file names. Because this is a
             // HashSet, insertion order does not matter and a repeated path counts once.
-            results[2] = new HashSet();
-            HashSet<String> knownFiles = (HashSet)results[2];
+            resources[2] = new HashSet();
+            HashSet<String> knownFiles = (HashSet)resources[2];
             knownFiles.add("static/media/overpass-bold-italic.c0b5bb3c.woff");
             knownFiles.add("static/media/pfbg_768@2x.0099dea3.jpg");
             knownFiles.add("static/media/RedHatText-Medium.1859370a.eot");
@@ -218,13 +218,13 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
             knownFiles.add("static/media/pficon.55a82a2f.ttf");
             knownFiles.add("static/media/overpass-heavy-italic.e171c10c.eot");
             knownFiles.add("static/media/overpass-bold.c6179bc8.woff");
-            results[3] = (Set)results[2];
+            resources[3] = (Set)resources[2];
             // Every directory that holds a known file is listed, together with each of its
             // parents. For example, "assets/translations/en/Alerts.yaml" needs
             // "assets/translations/en", "assets/translations" and "assets". A new nested file
             // needs its whole chain of directories added here.
-            results[4] = new HashSet();
-            HashSet<String> knownDirectories = (HashSet)results[4];
+            resources[4] = new HashSet();
+            HashSet<String> knownDirectories = (HashSet)resources[4];
             // The empty entry pairs with top-level files such as index.html and favicon.ico, which
             // have no directory prefix.
             knownDirectories.add("");
@@ -239,13 +239,13 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
             knownDirectories.add("openapi-ui");
             knownDirectories.add("assets/translations");
             knownDirectories.add("assets/translations/cmn");
-            results[5] = (Set)results[4];
-            Set fileSet = (Set)results[3];
-            Set directorySet = (Set)results[5];
+            resources[5] = (Set)resources[4];
+            Set fileSet = (Set)resources[3];
+            Set directorySet = (Set)resources[5];
             // valueOf throws IllegalArgumentException if the name is not a LaunchMode constant.
             LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-            UndertowDeploymentRecorder recorder = (UndertowDeploymentRecorder)results[0];
+            UndertowDeploymentRecorder recorder = (UndertowDeploymentRecorder)resources[0];
             // From here on, every step reads the deployment back from the context under
             // "proxykey172" instead of keeping it in a local. All of them therefore act on the
             // single object stored there.

@@ -14,13 +14,13 @@ public class UndertowBuildStep$servletContextBean1962634234 implements StartupTa
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("UndertowBuildStep.servletContextBean");
-        Object[] results = new Object[2];
-        deploy_0(context, results);
+        Object[] resources = new Object[2];
+        deploy_0(context, resources);
     }
 
-    public void deploy_0(StartupContext context, Object[] results) {
+    public void deploy_0(StartupContext context, Object[] resources) {
         RuntimeValue recorderValue = new RuntimeValue();
-        results[0] = new UndertowDeploymentRecorder(recorderValue);
-        context.putValue("proxykey72", ((UndertowDeploymentRecorder)results[0]).servletContextSupplier());
+        resources[0] = new UndertowDeploymentRecorder(recorderValue);
+        context.putValue("proxykey72", ((UndertowDeploymentRecorder)resources[0]).servletContextSupplier());
     }
 }

@@ -18,8 +18,8 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     public void deploy(
             StartupContext context) {
         context.setCurrentBuildStepName("VertxCoreProcessor.build");
-        Object[] steps = new Object[5];
-        deploy_0(context, steps);
+        Object[] resources = new Object[5];
+        deploy_0(context, resources);
 
 
     }
@@ -27,20 +27,20 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
 
 
     
-    public void deploy_0(StartupContext context, Object[] steps) {
-    steps[0] = new VertxCoreRecorder();
-    steps[2] = Config.VertxConfiguration;
+    public void deploy_0(StartupContext context, Object[] resources) {
+    resources[0] = new VertxCoreRecorder();
+    resources[2] = Config.VertxConfiguration;
 
-    // steps[3] and steps[4] are the same empty list, passed as the fourth configureVertx argument.
-    steps[3] = new ArrayList<>();
-    steps[4] = ((List) steps[3]);
+    // resources[3] and resources[4] are the same empty list, passed as the fourth configureVertx argument.
+    resources[3] = new ArrayList<>();
+    resources[4] = ((List) resources[3]);
 
 
     // Needs proxykey49 from the thread-pool task. The result is stored as proxykey54, which the
     // runtime synthetic-bean task uses as the Vertx bean value.
-    context.<Object>putValue("proxykey54", ((VertxCoreRecorder) steps[0]).configureVertx(
+    context.<Object>putValue("proxykey54", ((VertxCoreRecorder) resources[0]).configureVertx(
       
-      (VertxConfiguration) steps[2]
+      (VertxConfiguration) resources[2]
       ,
       
       LaunchMode.valueOf("NORMAL")
@@ -49,7 +49,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
       (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")
       ,
       
-      (List) steps[4]
+      (List) resources[4]
       ,
       
       (ExecutorService) context.<Object>getValue("proxykey49")
@@ -58,10 +58,10 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
 
     // proxykey55 and proxykey56 become the two EventLoopGroup bean values in the runtime
     // synthetic-bean task.
-    context.<Object>putValue("proxykey55", ((VertxCoreRecorder) steps[0]).mainSupplier());
+    context.<Object>putValue("proxykey55", ((VertxCoreRecorder) resources[0]).mainSupplier());
 
 
-    context.<Object>putValue("proxykey56", ((VertxCoreRecorder) steps[0]).bossSupplier());
+    context.<Object>putValue("proxykey56", ((VertxCoreRecorder) resources[0]).bossSupplier());
     
   }
 
